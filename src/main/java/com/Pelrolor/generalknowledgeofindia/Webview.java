@@ -1,0 +1,90 @@
+package com.Pelrolor.generalknowledgeofindia;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+@SuppressLint("SetJavaScriptEnabled")
+public class Webview extends Activity {
+	private WebView webView;
+	InterstitialAd interstitialAds;
+	public void loadAds() {
+		AdRequest adRequest = new AdRequest.Builder()
+				.build();
+		interstitialAds.loadAd(adRequest);
+		// An ad is shown only if one has already finished loading; otherwise nothing appears this
+		// time.
+		if (interstitialAds.isLoaded()) {
+			interstitialAds.show();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or Android throws when the window feature is requested.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.setContentView(R.layout.webview);
+		
+		interstitialAds = new InterstitialAd(this);
+		interstitialAds.setAdUnitId(Global.interid);
+	
+		AdView mAdView = new AdView(this);
+		AdView mAdVieww = new AdView(this);
+		
+		// The ad unit and size must both be set before loadAd is called on each banner.
+		mAdView.setAdUnitId(Global.bannerid);
+		mAdVieww.setAdUnitId(Global.topbannerid);
+		mAdView.setAdSize(AdSize.BANNER);
+		mAdVieww.setAdSize(AdSize.BANNER);
+
+		RelativeLayout mainLayout = (RelativeLayout) this
+				.findViewById(R.id.mainLayout);
+		RelativeLayout mainLayoutt = (RelativeLayout) this
+				.findViewById(R.id.mainLayout1);
+	
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		RelativeLayout.LayoutParams paramss = new RelativeLayout.LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		
+	
+		mainLayout.addView(mAdView,params);
+		mainLayoutt.addView(mAdVieww,paramss);
+		
+		mAdView.loadAd(new AdRequest.Builder().build());
+		mAdVieww.loadAd(new AdRequest.Builder().build());
+		webView = (WebView) findViewById(R.id.webView2);
+
+		webView.getSettings().setJavaScriptEnabled(true);
+		Intent in = getIntent();
+		// The starting intent must carry a "jassy" string extra; with no extras at all, getExtras
+		// returns null and this line throws.
+		final String url = in.getExtras().getString("jassy");
+		webView.loadUrl(url);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// Runs each time the activity returns from the stopped state.
+		loadAds();
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// Runs after the activity has already begun finishing.
+		loadAds();
+	}
+}
