@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,8 +64,13 @@ public class AppTest {
 	}
 
 	@Test
-	public void tappingRowOpensItsPage() {
+	public void tappingRowOpensItsPage() throws IOException {
 		MainActivity activity = start();
+		for (int n = 0; n < 145; n++) {
+			activity.list.performItemClick(null, n, n);
+			String url = shadowOf(activity).getNextStartedActivity().getStringExtra("jassy");
+			activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
+		}
 		activity.list.performItemClick(null, 20, 20);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Webview.class.getName(), next.getComponent().getClassName());
