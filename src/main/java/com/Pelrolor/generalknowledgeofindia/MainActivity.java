@@ -37,18 +37,20 @@ public class MainActivity extends Activity implements
 	};
 
 	InterstitialAd interstitialAds;
+	AdView mAdView, mAdView1;
 
 	/**
-	 * Requests a new interstitial and shows it only if isLoaded() is already true at this point.
-	 * loadAd completes asynchronously, so an ad usually appears only when an earlier request has
-	 * finished.
+	 * Shows the interstitial if an earlier request has loaded one; otherwise requests a new one.
+	 * loadAd completes asynchronously and would replace a ready ad, so it is only called when
+	 * none is ready.
 	 */
 	public void loadAds() {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
 		// Guards show(), which must not be called before an ad has loaded.
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
+		} else {
+			interstitialAds.loadAd(adRequest1);
 		}
 	}
 
@@ -68,8 +70,8 @@ public class MainActivity extends Activity implements
 		interstitialAds.setAdUnitId(Global.interid);
 		// Two banners are created in code rather than in the layout. One is placed in mainLayout
 		// and the other in mainLayout1, each with its own unit id from Global.
-		AdView mAdView = new AdView(this);
-		AdView mAdView1 = new AdView(this);
+		mAdView = new AdView(this);
+		mAdView1 = new AdView(this);
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView1.setAdUnitId(Global.topbannerid);
 		mAdView.setAdSize(AdSize.BANNER);
@@ -415,9 +417,11 @@ public class MainActivity extends Activity implements
 	@Override
 	public void onDestroy() {
 
-		// Detaching the adapter before super.onDestroy keeps the list from holding the adapter,
-		// and through it this activity, after destruction.
+		// Detaching the adapter and destroying the banners before super.onDestroy keeps the list
+		// and the banners from holding this activity after destruction.
 		list.setAdapter(null);
+		mAdView.destroy();
+		mAdView1.destroy();
 		super.onDestroy();
 	}
 

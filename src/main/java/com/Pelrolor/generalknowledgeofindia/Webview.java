@@ -18,14 +18,16 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Webview extends Activity {
 	private WebView webView;
 	InterstitialAd interstitialAds;
+	AdView mAdView, mAdVieww;
 	public void loadAds() {
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
-		interstitialAds.loadAd(adRequest);
-		// An ad is shown only if one has already finished loading; otherwise nothing appears this
-		// time.
+		// An ad is shown only if one has already finished loading; otherwise a new one is
+		// requested, as loadAd would replace a ready ad.
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
+		} else {
+			interstitialAds.loadAd(adRequest);
 		}
 	}
 
@@ -39,8 +41,8 @@ public class Webview extends Activity {
 		interstitialAds = new InterstitialAd(this);
 		interstitialAds.setAdUnitId(Global.interid);
 	
-		AdView mAdView = new AdView(this);
-		AdView mAdVieww = new AdView(this);
+		mAdView = new AdView(this);
+		mAdVieww = new AdView(this);
 		
 		// The ad unit and size must both be set before loadAd is called on each banner.
 		mAdView.setAdUnitId(Global.bannerid);
@@ -72,6 +74,14 @@ public class Webview extends Activity {
 		// returns null and this line throws.
 		final String url = in.getExtras().getString("jassy");
 		webView.loadUrl(url);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		mAdVieww.destroy();
+		webView.destroy();
+		super.onDestroy();
 	}
 
 	@Override
