@@ -97,9 +97,9 @@ public class MainActivity extends Activity implements
 		mAdView1.loadAd(new AdRequest.Builder().build());
 
 		list = (ListView) findViewById(R.id.list123);
-		// The adapter gets the title array only. Tap handling resolves positions against mStrings,
+		// The adapter gets the title array only. Tap handling resolves positions against mPages,
 		// which is why the two arrays have to stay the same size.
-		adapter = new LazyAdapter(this, mStrings12);
+		adapter = new LazyAdapter(this, mTitles);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 
@@ -108,11 +108,11 @@ public class MainActivity extends Activity implements
 	
 
 	/**
-	 * Row titles shown by LazyAdapter, index-aligned with mStrings. This is an instance field, so
+	 * Row titles shown by LazyAdapter, index-aligned with mPages. This is an instance field, so
 	 * it is initialized during construction, before onCreate passes it to the adapter, even though
 	 * it is declared below that method.
 	 */
-	private String[] mStrings12 = { "इतिहास प्रश्न उत्तर 1", // 0
+	private String[] mTitles = { "इतिहास प्रश्न उत्तर 1", // 0
 			"इतिहास प्रश्न उत्तर 2", // 1
 			"इतिहास प्रश्न उत्तर 3", // 2
 			"इतिहास प्रश्न उत्तर 4", // 3
@@ -261,12 +261,12 @@ public class MainActivity extends Activity implements
 	};
 
 	/**
-	 * Asset pages, index-aligned with mStrings12. Entry n is the page for title n, so both arrays
+	 * Asset pages, index-aligned with mTitles. Entry n is the page for title n, so both arrays
 	 * must keep the same length (145) and order. Insert or remove entries in both at the same
 	 * index. File numbers do not follow title numbers, for example title "भूगोल भाग 1" (20) opens
 	 * WorldGeography5.html. Any reorder must keep each pair intact.
 	 */
-	private String[] mStrings = { "file:///android_asset/Itihash10.html", // 0
+	private String[] mPages = { "file:///android_asset/Itihash10.html", // 0
 			"file:///android_asset/HistoryoftheWorld2.html", // 1
 			"file:///android_asset/Itihash9.html", // 2
 			"file:///android_asset/Itihash4.html", // 3
@@ -430,11 +430,11 @@ public class MainActivity extends Activity implements
 			long id) {
 
 		// Opens the reader screen with the asset path for the tapped row. The list position is
-		// used directly as an index into mStrings, so a tap on row 0 opens Itihash10.html.
+		// used directly as an index into mPages, so a tap on row 0 opens Itihash10.html.
 		Intent i = new Intent(MainActivity.this, Webview.class);
 		// The extra key "jassy" must match the key Webview reads. A different string here would
 		// start Webview with no path.
-		i.putExtra("jassy", mStrings[position]);
+		i.putExtra("jassy", mPages[position]);
 		startActivity(i);
 	}
 
