@@ -45,12 +45,12 @@ public class MainActivity extends Activity implements
 	 * none is ready.
 	 */
 	public void loadAds() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// Guards show(), which must not be called before an ad has loaded.
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
 		} else {
-			interstitialAds.loadAd(adRequest1);
+			interstitialAds.loadAd(adRequest);
 		}
 	}
 

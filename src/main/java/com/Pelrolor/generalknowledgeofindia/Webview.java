@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Webview extends Activity {
 	private WebView webView;
 	InterstitialAd interstitialAds;
-	AdView mAdView, mAdVieww;
+	AdView mAdView, mAdView1;
 	public void loadAds() {
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -42,30 +42,30 @@ public class Webview extends Activity {
 		interstitialAds.setAdUnitId(Global.interid);
 	
 		mAdView = new AdView(this);
-		mAdVieww = new AdView(this);
+		mAdView1 = new AdView(this);
 		
 		// The ad unit and size must both be set before loadAd is called on each banner.
 		mAdView.setAdUnitId(Global.bannerid);
-		mAdVieww.setAdUnitId(Global.topbannerid);
+		mAdView1.setAdUnitId(Global.topbannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		mAdVieww.setAdSize(AdSize.BANNER);
+		mAdView1.setAdSize(AdSize.BANNER);
 
 		RelativeLayout mainLayout = (RelativeLayout) this
 				.findViewById(R.id.mainLayout);
-		RelativeLayout mainLayoutt = (RelativeLayout) this
+		RelativeLayout mainLayout1 = (RelativeLayout) this
 				.findViewById(R.id.mainLayout1);
 	
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		RelativeLayout.LayoutParams paramss = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		
 	
 		mainLayout.addView(mAdView,params);
-		mainLayoutt.addView(mAdVieww,paramss);
+		mainLayout1.addView(mAdView1,params1);
 		
 		mAdView.loadAd(new AdRequest.Builder().build());
-		mAdVieww.loadAd(new AdRequest.Builder().build());
+		mAdView1.loadAd(new AdRequest.Builder().build());
 		webView = (WebView) findViewById(R.id.webView2);
 
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -79,7 +79,7 @@ public class Webview extends Activity {
 	@Override
 	protected void onDestroy() {
 		mAdView.destroy();
-		mAdVieww.destroy();
+		mAdView1.destroy();
 		webView.destroy();
 		super.onDestroy();
 	}
