@@ -79,8 +79,8 @@ public class MainActivity extends Activity implements
 
 		// Both containers must exist in activity_main. A missing id makes findViewById return
 		// null, and the addView calls below would then fail.
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
-		RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.mainLayout1);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
+		RelativeLayout layout1 = findViewById(R.id.mainLayout1);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.FILL_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -96,7 +96,7 @@ public class MainActivity extends Activity implements
 		mAdView.loadAd(new AdRequest.Builder().build());
 		mAdView1.loadAd(new AdRequest.Builder().build());
 
-		list = (ListView) findViewById(R.id.list123);
+		list = findViewById(R.id.list123);
 		// The adapter gets the title array only. Tap handling resolves positions against mPages,
 		// which is why the two arrays have to stay the same size.
 		adapter = new LazyAdapter(this, mTitles);

@@ -50,9 +50,9 @@ public class Webview extends Activity {
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView1.setAdSize(AdSize.BANNER);
 
-		RelativeLayout mainLayout = (RelativeLayout) this
+		RelativeLayout mainLayout = this
 				.findViewById(R.id.mainLayout);
-		RelativeLayout mainLayout1 = (RelativeLayout) this
+		RelativeLayout mainLayout1 = this
 				.findViewById(R.id.mainLayout1);
 	
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -66,7 +66,7 @@ public class Webview extends Activity {
 		
 		mAdView.loadAd(new AdRequest.Builder().build());
 		mAdView1.loadAd(new AdRequest.Builder().build());
-		webView = (WebView) findViewById(R.id.webView2);
+		webView = findViewById(R.id.webView2);
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		Intent in = getIntent();
